@@ -44,7 +44,7 @@ public class Listnew extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The layout must contain R.id.adView, because loadAd is called on it right away.
-        mAdView = findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent without waiting for a result. The list below is set up whether or
         // not an ad loads.
