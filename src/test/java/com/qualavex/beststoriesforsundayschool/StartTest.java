@@ -19,13 +19,13 @@ public class StartTest {
     @Test
     public void buttonsOpenBothLists() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Button old = (Button) main.findViewById(R.id.oldTestament);
-        Button nu = (Button) main.findViewById(R.id.newTestament);
-        assertEquals("Old Testament", old.getText().toString());
-        assertEquals("New Testament", nu.getText().toString());
-        old.performClick();
+        Button oldButton = (Button) main.findViewById(R.id.oldTestament);
+        Button newButton = (Button) main.findViewById(R.id.newTestament);
+        assertEquals("Old Testament", oldButton.getText().toString());
+        assertEquals("New Testament", newButton.getText().toString());
+        oldButton.performClick();
         assertEquals(Listold.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        nu.performClick();
+        newButton.performClick();
         assertEquals(Listnew.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
