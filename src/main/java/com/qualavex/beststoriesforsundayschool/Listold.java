@@ -28,8 +28,8 @@ import java.util.Arrays;
 public class Listold extends AppCompatActivity {
      ListView lv;
      ArrayAdapter<String> adapter;
-     String Sbook;
-    String[] olin;
+     String storyTitle;
+    String[] titles;
        ArrayList<String> arrayList;
     private AdView mAdView;
 
@@ -46,7 +46,7 @@ public class Listold extends AppCompatActivity {
         // the trailing spaces. For example, "1.  Creation " is looked up as "1.  Creation .txt",
         // so trimming or retyping a title breaks its file lookup. Entry 161 ends in two spaces and
         // must keep both.
-        olin = new String[]{
+        titles = new String[]{
                 "1.  Creation ",
                 "2.  Adam and Eve ",
                 "3.  The Fall ",
@@ -221,11 +221,12 @@ public class Listold extends AppCompatActivity {
                 "172. Esther Becomes Queen ",
                 "173. Esther Saves Her People "};
 
-        // The adapter gets its own list copied from olin, so filtering or changes to the adapter's
-        // list leave olin untouched. olin stays the fixed reference the click handler searches.
-        arrayList = new ArrayList<String>(Arrays.asList(olin));
+        // The adapter gets its own list copied from titles, so filtering or changes to the
+        // adapter's list leave titles untouched. titles stays the fixed reference the click
+        // handler searches.
+        arrayList = new ArrayList<String>(Arrays.asList(titles));
         adapter = new ArrayAdapter<String>(this, R.layout.check, R.id.song, arrayList);
-        // With text filtering on, a row's position can differ from its index in olin. That is why
+        // With text filtering on, a row's position can differ from its index in titles. That is why
         // the click handler finds the title by its text rather than by position.
         lv.setTextFilterEnabled(true);
         lv.setAdapter(adapter);
@@ -233,20 +234,20 @@ public class Listold extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // getItemAtPosition returns the string shown in that row. This stays correct after
-                // filtering, because it asks the adapter, not olin.
-                String ch = (String) adapterView.getItemAtPosition(position);
+                // filtering, because it asks the adapter, not titles.
+                String selectedItemText = (String) adapterView.getItemAtPosition(position);
                 // The title is matched by equals, so the first equal entry wins. A string not in
-                // olin gives -1, and the next line would then throw
-                // ArrayIndexOutOfBoundsException. Every row therefore has to come from olin
+                // titles gives -1, and the next line would then throw
+                // ArrayIndexOutOfBoundsException. Every row therefore has to come from titles
                 // unchanged.
-                int olj = Arrays.asList(olin).indexOf(ch);
-                // This yields the same string as ch once found. Sbook keeps the last picked title
-                // as activity state.
-                Sbook = olin[olj];
+                int pos = Arrays.asList(titles).indexOf(selectedItemText);
+                // This yields the same string as selectedItemText once found. storyTitle keeps the
+                // last picked title as activity state.
+                storyTitle = titles[pos];
                 Bundle b = new Bundle();
                 // The key "oldhyme" must match the key the receiving activity reads. Renaming it
                 // on only one side leaves the extra unread.
-                b.putString("oldhyme", Sbook);
+                b.putString("oldhyme", storyTitle);
                 Intent intent = new Intent(getApplicationContext(), Oldv.class);
                 intent.putExtras(b);
                 startActivity(intent);
@@ -285,7 +286,7 @@ public class Listold extends AppCompatActivity {
             case R.id.search: {
                 // The dialog gets a fresh list from initData() each time it opens. The null
                 // argument leaves the dialog's optional text field unset.
-                SimpleSearchDialogCompat old = new SimpleSearchDialogCompat(Listold.this, "SEARCH.",
+                SimpleSearchDialogCompat searchDialog = new SimpleSearchDialogCompat(Listold.this, "SEARCH.",
                         "Search Story here....", null, initData(),
                         new SearchResultListener<Searchable>() {
                             @Override
@@ -293,13 +294,13 @@ public class Listold extends AppCompatActivity {
                                 // getTitle() gives the text the model was built with, which is
                                 // also used as the story file name. It must therefore match a
                                 // title string exactly.
-                                Sbook = searchable.getTitle();
+                                storyTitle = searchable.getTitle();
                                 lv.setTextFilterEnabled(true);
                                 Bundle b = new Bundle();
                                 // This sends the key "hyme" to Newv, which reads exactly that key
                                 // in onCreate. The list click above sends "oldhyme" to a different
                                 // activity, so the two keys are not interchangeable.
-                                b.putString("hyme", Sbook);
+                                b.putString("hyme", storyTitle);
                                 Intent intent = new Intent(getApplicationContext(), Newv.class);
                                 intent.putExtras(b);
                                 startActivity(intent);
@@ -310,7 +311,7 @@ public class Listold extends AppCompatActivity {
 
                             }
                         });
-                old.show();
+                searchDialog.show();
 
             }
             break;
@@ -320,8 +321,8 @@ public class Listold extends AppCompatActivity {
     }
 
     /**
-     * Builds the search entries. This list repeats olin entry for entry and must be kept identical
-     * to it, spacing included. A title changed in only one place will either fail the indexOf
+     * Builds the search entries. This list repeats titles entry for entry and must be kept
+     * identical to it, spacing included. A title changed in only one place will either fail the indexOf
      * lookup or name a file that does not exist.
      */
     private ArrayList<SearchModel> initData() {
