@@ -28,8 +28,8 @@ import java.util.List;
  */
 public class Listnew extends AppCompatActivity {
     private AdView mAdView;
-    String[] lin;
-    String Sbook;
+    String[] titles;
+    String storyTitle;
     ListView lv;
     ArrayAdapter<String> adapter;
     ArrayList<String> arrayList;
@@ -52,7 +52,7 @@ public class Listnew extends AppCompatActivity {
 
         // The number prefix and the trailing space are part of each title. Newv receives them
         // unchanged, and initData repeats them exactly.
-        lin= new String[]{
+        titles= new String[]{
                 "1. Gabriels Announcement ", "2. The Birth of Jesus ", "3. Gifts for the King ",
                 "4. Twelve Years Old ", "5. Baptism & Temptation ", "6. Water to Wine ", "7. New Birth ",
                 "8. Woman at the Well ", "9. Rejected in Nazareth ", "10. Fishing for People ",
@@ -83,11 +83,11 @@ public class Listnew extends AppCompatActivity {
 
          // The array is copied into an ArrayList because Arrays.asList returns a fixed-size list.
          // ArrayAdapter's add, remove and clear need a list that can grow and shrink.
-         arrayList = new ArrayList<String>(Arrays.asList(lin));
+         arrayList = new ArrayList<String>(Arrays.asList(titles));
          // Each row is inflated from R.layout.check, and only the TextView with id R.id.song gets
          // the title. That layout must contain that id.
          adapter = new ArrayAdapter<String>(Listnew.this,R.layout.check,R.id.song,arrayList);
-        // Filtering works on the adapter's copy, so lin and arrayList keep all 82 entries.
+        // Filtering works on the adapter's copy, so titles and arrayList keep all 82 entries.
         lv.setTextFilterEnabled(true);
         lv.setAdapter(adapter);
 
@@ -96,22 +96,22 @@ public class Listnew extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 String selectedItemText=(String) adapterView.getItemAtPosition(i);
-                List<String>stringList=Arrays.asList(lin);
+                List<String>stringList=Arrays.asList(titles);
                 // With text filtering on, i is a position in the possibly filtered list. Looking
-                // the text up in lin gives the position in the full list instead.
+                // the text up in titles gives the position in the full list instead.
                 int pos=stringList.indexOf(selectedItemText);
-                // The text sent on is taken from lin rather than from the tapped row, so both this
-                // path and the search path pass exactly the same title strings, including their
-                // trailing space.
-                Sbook=lin[pos];
-                Bundle combo = new Bundle();
+                // The text sent on is taken from titles rather than from the tapped row, so both
+                // this path and the search path pass exactly the same title strings, including
+                // their trailing space.
+                storyTitle=titles[pos];
+                Bundle extras = new Bundle();
                 // Newv receives the selected title under the key "hyme". The search path below
                 // uses the same key, so the two must be changed together.
-                combo.putString("hyme",Sbook);
-                Intent combonew = new Intent(getApplicationContext(),Newv.class);
-                combonew.putExtras(combo);
-                startActivity(combonew);
-                String item = (String) lv.getSelectedItem();
+                extras.putString("hyme",storyTitle);
+                Intent intent = new Intent(getApplicationContext(),Newv.class);
+                intent.putExtras(extras);
+                startActivity(intent);
+                lv.getSelectedItem();
             }
         });
 
@@ -144,14 +144,14 @@ public class Listnew extends AppCompatActivity {
                         public void onSelected(BaseSearchDialogCompat baseSearchDialogCompat,
                                                Searchable searchable, int i) {
                             // The dialog's title for the chosen entry is passed on as is, so it
-                            // has to be one of the lin strings.
-                            Sbook=searchable.getTitle();
+                            // has to be one of the titles.
+                            storyTitle=searchable.getTitle();
                             lv.setTextFilterEnabled(true);
-                            Bundle combo = new Bundle();
-                            combo.putString("hyme",Sbook);
-                            Intent combonew = new Intent(getApplicationContext(),Newv.class);
-                            combonew.putExtras(combo);
-                            startActivity(combonew);
+                            Bundle extras = new Bundle();
+                            extras.putString("hyme",storyTitle);
+                            Intent intent = new Intent(getApplicationContext(),Newv.class);
+                            intent.putExtras(extras);
+                            startActivity(intent);
                             // The dialog is dismissed only after the next screen is started, so it
                             // is already closed when the user comes back.
                             baseSearchDialogCompat.dismiss();
@@ -164,7 +164,7 @@ public class Listnew extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
     /**
-     * Builds the search dialog's entries. Each title must match the matching lin entry character
+     * Builds the search dialog's entries. Each title must match the matching titles entry character
      * for character, trailing space included, or a story reached through search gets a different
      * "hyme" value than the same story tapped in the list. A new list is built every time the
      * search item is chosen.
