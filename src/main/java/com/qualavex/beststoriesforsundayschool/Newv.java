@@ -18,9 +18,9 @@ import java.io.IOException;
  * Shows one story's text, read from the file named after the title passed in the "hyme" extra.
  */
 public class Newv extends AppCompatActivity {
-TextView bookname;
+TextView storyText;
     NiftyDialogBuilder materialDesignAnimatedDialog;
-    String Sbook;
+    String storyTitle;
     private AdView mAdView;
 
     @Override
@@ -33,23 +33,23 @@ TextView bookname;
         Bundle extras = getIntent().getExtras();
         // A missing "hyme" key gives null. String concatenation then makes the file name
         // "null.txt".
-        Sbook = extras.getString("hyme");
-        bookname = (TextView) findViewById(R.id.booknam);
+        storyTitle = extras.getString("hyme");
+        storyText = (TextView) findViewById(R.id.booknam);
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         TFRead tfRead = new TFRead(this);
-        // vc stays null if reading fails. setText(null) then shows an empty view instead of
+        // text stays null if reading fails. setText(null) then shows an empty view instead of
         // crashing, and the IOException is only printed.
-        String vc = null;
+        String text = null;
         try {
             // The file name is the title plus ".txt" with nothing trimmed, so trailing spaces in
             // the title are part of the name.
-            vc = tfRead.readTxt(Sbook + ".txt");
+            text = tfRead.readTxt(storyTitle + ".txt");
         } catch (IOException e) {
             e.printStackTrace();
         }
-        bookname.setText(vc);
+        storyText.setText(text);
 
         // The dialog builder is fetched once here and reused on every zoom tap. Each tap only
         // resets its text, buttons and effect.
@@ -88,13 +88,13 @@ TextView bookname;
                                 // setTextSize(float) uses scaled pixels (sp), so 15 and 23 follow
                                 // the user's font-size setting. The size is not saved and resets
                                 // when the activity is recreated.
-                                bookname.setTextSize(15);
+                                storyText.setTextSize(15);
                                 materialDesignAnimatedDialog.cancel();
                             }
                         }).setButton2Click(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        bookname.setTextSize(23);
+                        storyText.setTextSize(23);
                         materialDesignAnimatedDialog.cancel();
                     }
                 })
